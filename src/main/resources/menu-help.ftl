@@ -1,0 +1,1 @@
+<a href="/help">Help</a>

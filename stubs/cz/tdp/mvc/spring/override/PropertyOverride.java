@@ -1,0 +1,5 @@
+// Stands in for the framework.
+package cz.tdp.mvc.spring.override;
+
+public record PropertyOverride(String name, Object value) {
+}
